@@ -1,0 +1,26 @@
+package cli.Microsoft.WindowsAzure.Diagnostics;
+
+public final class LogLevel extends cli.System.Enum implements cli.System.IComparable, cli.System.IFormattable, cli.System.IConvertible, java.lang.Comparable
+{
+
+    public static final int Undefined = 0;
+
+    public static final int Critical = 1;
+
+    public static final int Error = 2;
+
+    public static final int Warning = 3;
+
+    public static final int Information = 4;
+
+    public static final int Verbose = 5;
+
+    public int Value;
+
+    public static native cli.Microsoft.WindowsAzure.Diagnostics.LogLevel wrap(int p0);
+
+    public enum __Enum
+    {
+        ;
+    }
+}

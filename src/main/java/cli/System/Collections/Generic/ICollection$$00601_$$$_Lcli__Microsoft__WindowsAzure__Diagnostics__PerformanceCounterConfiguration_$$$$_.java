@@ -1,0 +1,12 @@
+package cli.System.Collections.Generic;
+
+public interface ICollection$$00601_$$$_Lcli__Microsoft__WindowsAzure__Diagnostics__PerformanceCounterConfiguration_$$$$_ extends cli.System.Collections.Generic.IEnumerable$$00601_$$$_Lcli__Microsoft__WindowsAzure__Diagnostics__PerformanceCounterConfiguration_$$$$_, cli.System.Collections.IEnumerable
+{
+    int get_Count();
+    boolean get_IsReadOnly();
+    void Add(cli.Microsoft.WindowsAzure.Diagnostics.PerformanceCounterConfiguration item);
+    void Clear();
+    boolean Contains(cli.Microsoft.WindowsAzure.Diagnostics.PerformanceCounterConfiguration item);
+    void CopyTo(cli.Microsoft.WindowsAzure.Diagnostics.PerformanceCounterConfiguration[] array, int arrayIndex);
+    boolean Remove(cli.Microsoft.WindowsAzure.Diagnostics.PerformanceCounterConfiguration item);
+}
