@@ -1,0 +1,6 @@
+package cli.System.Collections;
+
+public interface IEnumerable
+{
+    cli.System.Collections.IEnumerator GetEnumerator();
+}

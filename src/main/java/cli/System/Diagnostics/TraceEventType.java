@@ -1,0 +1,24 @@
+package cli.System.Diagnostics;
+
+public final class TraceEventType extends cli.System.Enum implements cli.System.IComparable, cli.System.IFormattable, cli.System.IConvertible, java.lang.Comparable
+{
+
+    public static final int Critical = 1;
+
+    public static final int Error = 2;
+
+    public static final int Warning = 4;
+
+    public static final int Information = 8;
+
+    public static final int Verbose = 16;
+
+    public int Value;
+
+    public static native cli.System.Diagnostics.TraceEventType wrap(int p0);
+
+    public enum __Enum
+    {
+        ;
+    }
+}

@@ -1,0 +1,5 @@
+package cli.System;
+
+public final class Guid extends cli.System.ValueType
+{
+}

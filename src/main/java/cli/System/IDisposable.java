@@ -1,0 +1,6 @@
+package cli.System;
+
+public interface IDisposable
+{
+    void Dispose();
+}

@@ -1,0 +1,5 @@
+package cli.System;
+
+public abstract class ValueType extends cli.System.Object
+{
+}

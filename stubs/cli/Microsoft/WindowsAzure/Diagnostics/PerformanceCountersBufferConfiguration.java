@@ -1,0 +1,18 @@
+// Part of the stand-in host (stubs/): holds the performance counters to sample.
+package cli.Microsoft.WindowsAzure.Diagnostics;
+
+import java.util.ArrayList;
+
+public class PerformanceCountersBufferConfiguration extends cli.Microsoft.WindowsAzure.Diagnostics.DiagnosticDataBufferConfiguration
+{
+    private final ArrayList<PerformanceCounterConfiguration> dataSources = new ArrayList<>();
+
+    public PerformanceCountersBufferConfiguration()
+    {
+    }
+
+    public final cli.System.Collections.Generic.IList$$00601_$$$_Lcli__Microsoft__WindowsAzure__Diagnostics__PerformanceCounterConfiguration_$$$$_ get_DataSources()
+    {
+        return cli.System.Collections.Generic.ProxyCollection.of(cli.System.Collections.Generic.IList$$00601_$$$_Lcli__Microsoft__WindowsAzure__Diagnostics__PerformanceCounterConfiguration_$$$$_.class, dataSources);
+    }
+}

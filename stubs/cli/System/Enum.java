@@ -1,0 +1,49 @@
+// Part of the stand-in host (stubs/): .NET's System.Enum. Two values of an enum are equal when
+// their Value is, and a value prints as the name of its constant.
+package cli.System;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+public abstract class Enum extends cli.System.ValueType
+{
+
+    public final int compareTo(java.lang.Object p0)
+    {
+        return Integer.compare(read(this, "Value"), read(p0, "Value"));
+    }
+
+    public boolean equals(java.lang.Object o)
+    {
+        return o != null && o.getClass() == getClass() && compareTo(o) == 0;
+    }
+
+    public int hashCode()
+    {
+        return read(this, "Value");
+    }
+
+    public String toString()
+    {
+        for (Field f : getClass().getFields())
+        {
+            if (Modifier.isStatic(f.getModifiers()) && read(this, f.getName()) == read(this, "Value"))
+            {
+                return f.getName();
+            }
+        }
+        return String.valueOf(read(this, "Value"));
+    }
+
+    private static int read(java.lang.Object o, String field)
+    {
+        try
+        {
+            return o.getClass().getField(field).getInt(o);
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new IllegalArgumentException(e);
+        }
+    }
+}
