@@ -1,5 +1,4 @@
-// Part of the stand-in host (stubs/): .NET's System.Enum. Two values of an enum are equal when
-// their Value is, and a value prints as the name of its constant.
+// Part of the stand-in host (stubs/): enum values are equal when their Value is, and print as its name.
 package cli.System;
 
 import java.lang.reflect.Field;

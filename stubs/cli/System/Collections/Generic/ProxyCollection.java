@@ -1,5 +1,4 @@
-// Part of the stand-in host (stubs/): serves every generic collection interface of the stubs over a
-// java.util.List or Map, as .NET's List and Dictionary do. A map's enumerator gives KeyValuePairs.
+// Part of the stand-in host (stubs/): serves each generic collection interface over a List or Map.
 package cli.System.Collections.Generic;
 
 import cli.Microsoft.WindowsAzure.Diagnostics.DataBufferName;
