@@ -1,10 +1,6 @@
-// Part of the stand-in host (stubs/): .NET's System.Object, as IKVM.NET serves it at run time.
+// Stand-in host: the root of the .NET classes, as IKVM.NET serves them at run time.
 package cli.System;
 
 public class Object
 {
-
-    public Object()
-    {
-    }
 }

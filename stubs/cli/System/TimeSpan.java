@@ -1,13 +1,13 @@
-// Part of the stand-in host (stubs/): .NET's System.TimeSpan, held in minutes.
+// Stand-in host: a time span in minutes.
 package cli.System;
 
-public final class TimeSpan extends cli.System.ValueType
+public final class TimeSpan extends cli.System.ValueType implements java.io.Serializable
 {
     private double minutes;
 
-    public static cli.System.TimeSpan FromMinutes(double p0)
+    public static TimeSpan FromMinutes(double p0)
     {
-        cli.System.TimeSpan t = new cli.System.TimeSpan();
+        TimeSpan t = new TimeSpan();
         t.minutes = p0;
         return t;
     }

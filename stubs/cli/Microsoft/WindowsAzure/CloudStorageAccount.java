@@ -1,6 +1,7 @@
-// Part of the stand-in host (stubs/): an account is the folder <storage.dir>/<AccountName>.
+// Stand-in host: a storage account is the folder <storage.dir>/<AccountName>.
 package cli.Microsoft.WindowsAzure;
 
+import cli.Microsoft.WindowsAzure.StorageClient.CloudQueueClient;
 import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
@@ -20,28 +21,25 @@ public class CloudStorageAccount extends cli.System.Object
         }
         boolean development = "true".equals(settings.get("UseDevelopmentStorage"));
         if (!development && (settings.get("AccountName") == null || settings.get("AccountKey") == null))
-        {
-            throw new IllegalArgumentException("a connection string needs AccountName and AccountKey");
-        }
+            throw new IllegalArgumentException("AccountName and AccountKey are needed");
         CloudStorageAccount a = new CloudStorageAccount();
         a.name = development ? "devstoreaccount1" : settings.get("AccountName");
         a.insecure = "http".equals(settings.get("DefaultEndpointsProtocol"));
         return a;
     }
 
-    // Host only, as folder() is.
+    public final CloudQueueClient CreateCloudQueueClient() { return new CloudQueueClient(folder(true)); }
+
     public static File storage()
     {
         return new File(System.getProperty("storage.dir", System.getProperty("java.io.tmpdir") + "/storage"));
     }
 
-    // Host only: the account's folder; an http account is refused unless allowInsecure.
+    // Host only, as is storage(): the account's folder; an http one only if allowInsecure.
     public File folder(boolean allowInsecure)
     {
         if (insecure && !allowInsecure)
-        {
             throw new IllegalArgumentException("insecure account " + name);
-        }
         return new File(storage(), name);
     }
 }

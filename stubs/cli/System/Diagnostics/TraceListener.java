@@ -1,12 +1,9 @@
-// Part of the stand-in host (stubs/): .NET's TraceListener; Dispose and close call Dispose(true).
+// Stand-in host: Dispose and close call Dispose(true).
 package cli.System.Diagnostics;
 
 public abstract class TraceListener extends cli.System.Object implements cli.System.IDisposable, java.lang.AutoCloseable
 {
-
-    protected TraceListener()
-    {
-    }
+    protected TraceListener() { }
 
     public final void Dispose() { Dispose(true); }
     protected void Dispose(boolean p0) { }

@@ -1,5 +1,4 @@
-// Part of the stand-in host (stubs/): a role instance's control record, serialized in the blob
-// wad-control-container/<DeploymentId>/<RoleName>/<RoleInstanceId> of a storage account.
+// Stand-in host: an instance's control record, the blob wad-control-container/<ids>.
 package cli.Microsoft.WindowsAzure.Diagnostics;
 
 import cli.Microsoft.WindowsAzure.Diagnostics.Management.OnDemandTransferInfo;
@@ -12,19 +11,15 @@ public class ControlRecord implements Serializable
     public String localDataDirectory;
     public final HashMap<DataBufferName, OnDemandTransferInfo> transfers = new HashMap<>();
 
-    // The blob of an instance, or the folder of a deployment or role.
     public static File blob(File account, String... ids)
     {
         return new File(account, "wad-control-container/" + String.join("/", ids));
     }
 
-    // The record in that blob, or null when there is none.
     public static ControlRecord read(File blob)
     {
         if (!blob.isFile())
-        {
             return null;
-        }
         try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(blob)))
         {
             return (ControlRecord) in.readObject();

@@ -1,4 +1,4 @@
-// Part of the stand-in host (stubs/): a crash dump is the JVM's (full) heap dump on OutOfMemoryError.
+// Stand-in host: a crash dump is the JVM's (full) heap dump on OutOfMemoryError.
 package cli.Microsoft.WindowsAzure.Diagnostics;
 
 import com.sun.management.HotSpotDiagnosticMXBean;
@@ -7,7 +7,6 @@ import java.lang.management.ManagementFactory;
 
 public final class CrashDumps extends cli.System.Object
 {
-
     public static void EnableCollection(boolean p0)
     {
         EnableCollectionToDirectory(new File(DiagnosticMonitor.running.get_LocalDataDirectory(), "CrashDumps").getPath(), p0);

@@ -1,4 +1,4 @@
-// Part of the stand-in host (stubs/): the enum DataBufferName; equality and names come from cli.System.Enum.
+// Stand-in host: equality and names come from cli.System.Enum.
 package cli.Microsoft.WindowsAzure.Diagnostics;
 
 public final class DataBufferName extends cli.System.Enum implements cli.System.IComparable, cli.System.IFormattable, cli.System.IConvertible, java.lang.Comparable

@@ -1,17 +1,17 @@
-// Part of the stand-in host (stubs/): holds what is set; the transfer period starts at zero.
+// Stand-in host: holds what is set.
 package cli.Microsoft.WindowsAzure.Diagnostics;
+
+import cli.System.TimeSpan;
 
 public abstract class DiagnosticDataBufferConfiguration extends cli.System.Object implements java.io.Serializable
 {
-    private cli.System.TimeSpan period = cli.System.TimeSpan.FromMinutes(0);
+    private TimeSpan period = TimeSpan.FromMinutes(0);
     private int quota;
 
-    protected DiagnosticDataBufferConfiguration()
-    {
-    }
+    protected DiagnosticDataBufferConfiguration() { }
 
-    public final cli.System.TimeSpan get_ScheduledTransferPeriod() { return period; }
-    public final void set_ScheduledTransferPeriod(cli.System.TimeSpan p0) { period = p0; }
+    public final TimeSpan get_ScheduledTransferPeriod() { return period; }
+    public final void set_ScheduledTransferPeriod(TimeSpan p0) { period = p0; }
     public final int get_BufferQuotaInMB() { return quota; }
     public final void set_BufferQuotaInMB(int p0) { quota = p0; }
 }

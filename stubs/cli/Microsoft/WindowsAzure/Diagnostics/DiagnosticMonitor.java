@@ -1,5 +1,5 @@
-// Part of the stand-in host (stubs/): Start creates <storage.dir>/DiagnosticStore/<RoleInstanceId>,
-// writes the instance's control record and makes this the running monitor.
+// Stand-in host: Start creates <storage.dir>/DiagnosticStore/<RoleInstanceId>, writes the
+// instance's control record and makes this the running monitor.
 package cli.Microsoft.WindowsAzure.Diagnostics;
 
 import cli.Microsoft.WindowsAzure.CloudStorageAccount;
@@ -29,9 +29,7 @@ public class DiagnosticMonitor extends cli.System.Object
     {
         String setting = System.getProperty(p0);
         if (setting == null)
-        {
             throw new IllegalStateException("no configuration setting " + p0);
-        }
         return Start(CloudStorageAccount.Parse(setting), p1);
     }
 
@@ -58,12 +56,9 @@ public class DiagnosticMonitor extends cli.System.Object
     public final void Shutdown()
     {
         if (running == this)
-        {
             running = null;
-        }
     }
 
-    // The fabric's ids of this role instance.
     private static String[] fabric()
     {
         return new String[] {System.getProperty("RoleEnvironment.DeploymentId", "deployment(1)"),

@@ -1,9 +1,11 @@
-// Part of the stand-in host (stubs/): holds what is set; each buffer starts as an empty one.
+// Stand-in host: holds what is set; each buffer starts empty.
 package cli.Microsoft.WindowsAzure.Diagnostics;
+
+import cli.System.TimeSpan;
 
 public class DiagnosticMonitorConfiguration extends cli.System.Object implements java.io.Serializable
 {
-    private cli.System.TimeSpan pollInterval = cli.System.TimeSpan.FromMinutes(0);
+    private TimeSpan pollInterval = TimeSpan.FromMinutes(0);
     private int overallQuota;
     private BasicLogsBufferConfiguration logs = new BasicLogsBufferConfiguration();
     private BasicLogsBufferConfiguration infrastructureLogs = new BasicLogsBufferConfiguration();
@@ -11,12 +13,8 @@ public class DiagnosticMonitorConfiguration extends cli.System.Object implements
     private WindowsEventLogsBufferConfiguration eventLog = new WindowsEventLogsBufferConfiguration();
     private DirectoriesBufferConfiguration directories = new DirectoriesBufferConfiguration();
 
-    public DiagnosticMonitorConfiguration()
-    {
-    }
-
-    public final cli.System.TimeSpan get_ConfigurationChangePollInterval() { return pollInterval; }
-    public final void set_ConfigurationChangePollInterval(cli.System.TimeSpan p0) { pollInterval = p0; }
+    public final TimeSpan get_ConfigurationChangePollInterval() { return pollInterval; }
+    public final void set_ConfigurationChangePollInterval(TimeSpan p0) { pollInterval = p0; }
     public final int get_OverallQuotaInMB() { return overallQuota; }
     public final void set_OverallQuotaInMB(int p0) { overallQuota = p0; }
     public final BasicLogsBufferConfiguration get_Logs() { return logs; }

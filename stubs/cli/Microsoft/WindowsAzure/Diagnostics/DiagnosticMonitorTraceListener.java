@@ -1,11 +1,10 @@
-// Part of the stand-in host (stubs/): appends each trace to the running monitor's local Logs file,
-// a line <epoch ms> TAB <LogLevel value> TAB <event id> TAB <message>; else drops it.
+// Stand-in host: appends each trace to the running monitor's local Logs file, a line
+// <epoch ms> TAB <LogLevel value> TAB <event id> TAB <message>.
 package cli.Microsoft.WindowsAzure.Diagnostics;
 
-import cli.System.Diagnostics.TraceEventCache;
-import cli.System.Diagnostics.TraceEventType;
 import static java.nio.file.StandardOpenOption.*;
 
+import cli.System.Diagnostics.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.Arrays;
@@ -15,15 +14,11 @@ public class DiagnosticMonitorTraceListener extends cli.System.Diagnostics.Trace
 {
     private boolean disposed;
 
-    public DiagnosticMonitorTraceListener()
-    {
-    }
-
     public boolean get_IsThreadSafe() { return true; }
     protected void Dispose(boolean p0) { disposed = true; }
     public void Write(String p0) { log(LogLevel.Verbose, 0, p0); }
     public void WriteLine(String p0) { log(LogLevel.Verbose, 0, p0); }
-    public void TraceEvent(TraceEventCache p0, String p1, TraceEventType p2, int p3) { TraceEvent(p0, p1, p2, p3, ""); }
+    public void TraceEvent(TraceEventCache p0, String p1, TraceEventType p2, int p3) { log(level(p2), p3, ""); }
     public void TraceEvent(TraceEventCache p0, String p1, TraceEventType p2, int p3, String p4) { log(level(p2), p3, p4); }
 
     public void TraceEvent(TraceEventCache p0, String p1, TraceEventType p2, int p3, String p4, Object... p5)
@@ -42,25 +37,18 @@ public class DiagnosticMonitorTraceListener extends cli.System.Diagnostics.Trace
 
     public void TraceData(TraceEventCache p0, String p1, TraceEventType p2, int p3, Object p4) { log(level(p2), p3, String.valueOf(p4)); }
 
+    // Critical, Error, Warning, Information keep their name; the rest is Verbose.
     private static int level(TraceEventType type)
     {
-        switch (type.Value)
-        {
-            case TraceEventType.Critical: return LogLevel.Critical;
-            case TraceEventType.Error: return LogLevel.Error;
-            case TraceEventType.Warning: return LogLevel.Warning;
-            case TraceEventType.Information: return LogLevel.Information;
-            default: return LogLevel.Verbose;
-        }
+        int i = Arrays.asList(TraceEventType.Critical, TraceEventType.Error, TraceEventType.Warning, TraceEventType.Information).indexOf(type.Value);
+        return i < 0 ? LogLevel.Verbose : LogLevel.Critical + i;
     }
 
     private synchronized void log(int level, int id, String message)
     {
         DiagnosticMonitor monitor = DiagnosticMonitor.running;
         if (monitor == null || disposed)
-        {
             return;
-        }
         String line = System.currentTimeMillis() + "\t" + level + "\t" + id + "\t" + message.replaceAll("[\t\r\n]", " ");
         try
         {

@@ -1,4 +1,4 @@
-// Part of the stand-in host (stubs/): holds the directories to transfer.
+// Stand-in host: holds what is set.
 package cli.Microsoft.WindowsAzure.Diagnostics;
 
 import java.util.ArrayList;
@@ -7,12 +7,8 @@ public class DirectoriesBufferConfiguration extends cli.Microsoft.WindowsAzure.D
 {
     private final ArrayList<DirectoryConfiguration> dataSources = new ArrayList<>();
 
-    public DirectoriesBufferConfiguration()
-    {
-    }
-
     public final cli.System.Collections.Generic.IList$$00601_$$$_Lcli__Microsoft__WindowsAzure__Diagnostics__DirectoryConfiguration_$$$$_ get_DataSources()
     {
-        return cli.System.Collections.Generic.ProxyCollection.of(cli.System.Collections.Generic.IList$$00601_$$$_Lcli__Microsoft__WindowsAzure__Diagnostics__DirectoryConfiguration_$$$$_.class, dataSources);
+        return cli.System.Collections.Generic.ProxyCollection.of(dataSources);
     }
 }

@@ -1,15 +1,10 @@
-// Part of the stand-in host (stubs/): holds what is set.
+// Stand-in host: holds what is set.
 package cli.Microsoft.WindowsAzure.Diagnostics;
 
 public class DirectoryConfiguration extends cli.System.Object implements java.io.Serializable
 {
-    private String path;
-    private String container;
+    private String path, container;
     private int quota;
-
-    public DirectoryConfiguration()
-    {
-    }
 
     public final String get_Path() { return path; }
     public final void set_Path(String p0) { path = p0; }

@@ -1,4 +1,4 @@
-// Part of the stand-in host (stubs/): holds the performance counters to sample.
+// Stand-in host: holds what is set.
 package cli.Microsoft.WindowsAzure.Diagnostics;
 
 import java.util.ArrayList;
@@ -7,12 +7,8 @@ public class PerformanceCountersBufferConfiguration extends cli.Microsoft.Window
 {
     private final ArrayList<PerformanceCounterConfiguration> dataSources = new ArrayList<>();
 
-    public PerformanceCountersBufferConfiguration()
-    {
-    }
-
     public final cli.System.Collections.Generic.IList$$00601_$$$_Lcli__Microsoft__WindowsAzure__Diagnostics__PerformanceCounterConfiguration_$$$$_ get_DataSources()
     {
-        return cli.System.Collections.Generic.ProxyCollection.of(cli.System.Collections.Generic.IList$$00601_$$$_Lcli__Microsoft__WindowsAzure__Diagnostics__PerformanceCounterConfiguration_$$$$_.class, dataSources);
+        return cli.System.Collections.Generic.ProxyCollection.of(dataSources);
     }
 }

@@ -1,4 +1,4 @@
-// Part of the stand-in host (stubs/): holds what is set; the filter starts at LogLevel Undefined.
+// Stand-in host: holds what is set.
 package cli.Microsoft.WindowsAzure.Diagnostics;
 
 import java.util.ArrayList;
@@ -8,13 +8,9 @@ public class WindowsEventLogsBufferConfiguration extends cli.Microsoft.WindowsAz
     private final ArrayList<String> dataSources = new ArrayList<>();
     private LogLevel filter = LogLevel.wrap(LogLevel.Undefined);
 
-    public WindowsEventLogsBufferConfiguration()
-    {
-    }
-
     public final cli.System.Collections.Generic.IList$$00601_$$$_Ljava__lang__String_$$$$_ get_DataSources()
     {
-        return cli.System.Collections.Generic.ProxyCollection.of(cli.System.Collections.Generic.IList$$00601_$$$_Ljava__lang__String_$$$$_.class, dataSources);
+        return cli.System.Collections.Generic.ProxyCollection.of(dataSources);
     }
 
     public final LogLevel get_ScheduledTransferLogLevelFilter() { return filter; }

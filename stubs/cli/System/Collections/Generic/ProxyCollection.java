@@ -1,14 +1,8 @@
-// Part of the stand-in host (stubs/): serves each generic collection interface over a List or Map.
+// Stand-in host: serves each generic collection interface over a List or Map.
 package cli.System.Collections.Generic;
 
-import cli.Microsoft.WindowsAzure.Diagnostics.DataBufferName;
-import cli.Microsoft.WindowsAzure.Diagnostics.Management.OnDemandTransferInfo;
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.lang.reflect.*;
+import java.util.*;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ProxyCollection implements InvocationHandler
@@ -25,34 +19,38 @@ public final class ProxyCollection implements InvocationHandler
         map = backing instanceof Map ? (Map) backing : null;
     }
 
-    public static <T> T of(Class<T> type, java.lang.Object backing)
+    // Serves the interface T the caller expects; javac passes an empty T[].
+    @SafeVarargs
+    public static <T> T of(java.lang.Object backing, T... none)
     {
-        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, new ProxyCollection(type, backing)));
+        return (T) proxy(none.getClass().getComponentType(), backing);
     }
 
-    public java.lang.Object invoke(java.lang.Object proxy, Method method, java.lang.Object[] a) throws NoSuchMethodException
+    private static java.lang.Object proxy(Class<?> type, java.lang.Object backing)
+    {
+        return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, new ProxyCollection(type, backing));
+    }
+
+    public java.lang.Object invoke(java.lang.Object proxy, Method method, java.lang.Object[] a) throws ReflectiveOperationException
     {
         switch (method.getName())
         {
             case "get_Count":
-                return map != null ? map.size() : list.size();
+                return list.size();
             case "Add":
-                return map != null ? map.put(a[0], a[1]) : list.add(a[0]);
+                return list.add(a[0]);
             case "get_Item":
                 return map != null ? map.get(a[0]) : list.get((Integer) a[0]);
-            case "ContainsKey":
-                return map.containsKey(a[0]);
             case "GetEnumerator":
-                List items = list;
-                if (map != null)
-                {
-                    items = new ArrayList();
-                    for (java.lang.Object k : map.keySet())
-                    {
-                        items.add(new KeyValuePair$$00602_$$$_Lcli__Microsoft__WindowsAzure__Diagnostics__DataBufferName_$$_Lcli__Microsoft__WindowsAzure__Diagnostics__Management__OnDemandTransferInfo_$$$$_((DataBufferName) k, (OnDemandTransferInfo) map.get(k)));
-                    }
-                }
-                return of(type.getMethod("GetEnumerator").getReturnType(), items);
+                Class<?> enumerator = type.getMethod("GetEnumerator").getReturnType();
+                if (map == null)
+                    return proxy(enumerator, list);
+                Class<?> pair = enumerator.getMethod("get_Current").getReturnType();
+                Constructor<?> entry = pair.getConstructor(pair.getMethod("get_Key").getReturnType(), pair.getMethod("get_Value").getReturnType());
+                List entries = new ArrayList();
+                for (java.lang.Object key : map.keySet())
+                    entries.add(entry.newInstance(key, map.get(key)));
+                return proxy(enumerator, entries);
             case "MoveNext":
                 return ++position < list.size();
             case "get_Current":

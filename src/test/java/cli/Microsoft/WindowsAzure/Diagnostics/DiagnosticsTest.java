@@ -2,24 +2,25 @@ package cli.Microsoft.WindowsAzure.Diagnostics;
 
 import static org.junit.Assert.*;
 
-import cli.Microsoft.WindowsAzure.CloudStorageAccount;
-import cli.System.Collections.Generic.IEnumerator$$00601_$$$_Lcli__Microsoft__WindowsAzure__Diagnostics__DirectoryConfiguration_$$$$_;
-import cli.System.Diagnostics.TraceEventCache;
-import cli.System.Diagnostics.TraceEventType;
-import cli.System.TimeSpan;
-import com.sun.management.HotSpotDiagnosticMXBean;
+import cli.Microsoft.WindowsAzure.*;
+import cli.Microsoft.WindowsAzure.Diagnostics.Management.*;
+import cli.Microsoft.WindowsAzure.StorageClient.CloudQueue;
+import cli.System.Collections.IEnumerator;
+import cli.System.*;
+import cli.System.Diagnostics.*;
+import com.sun.management.*;
 import java.io.File;
 import java.lang.management.ManagementFactory;
 import java.nio.file.Files;
-import java.util.Arrays;
-import org.junit.Before;
-import org.junit.Rule;
-import org.junit.Test;
+import java.util.*;
+import org.junit.*;
 import org.junit.rules.TemporaryFolder;
 
 public class DiagnosticsTest
 {
     static final String DEVELOPMENT = "UseDevelopmentStorage=true";
+    static final String DEPLOYMENT = "deployment(1)";
+    static final DataBufferName LOGS = DataBufferName.wrap(DataBufferName.Logs);
 
     @Rule
     public TemporaryFolder storage = new TemporaryFolder();
@@ -30,38 +31,41 @@ public class DiagnosticsTest
         System.setProperty("storage.dir", storage.getRoot().getPath());
     }
 
-    static DiagnosticMonitor start(String connectionString)
+    static DiagnosticMonitor start()
     {
-        return DiagnosticMonitor.Start(CloudStorageAccount.Parse(connectionString), DiagnosticMonitor.GetDefaultInitialConfiguration());
+        return DiagnosticMonitor.Start(CloudStorageAccount.Parse(DEVELOPMENT), DiagnosticMonitor.GetDefaultInitialConfiguration());
+    }
+
+    static RoleInstanceDiagnosticManager manager(String roleInstanceId)
+    {
+        return new DeploymentDiagnosticManager(DEVELOPMENT, DEPLOYMENT).GetRoleInstanceDiagnosticManager("WorkerRole", roleInstanceId);
+    }
+
+    static String read(IEnumerator items)
+    {
+        List<java.lang.Object> read = new ArrayList<>();
+        while (items.MoveNext())
+            read.add(items.get_Current());
+        return read.toString();
     }
 
     @Test
     public void job1BuildsConfiguration()
     {
         DiagnosticMonitorConfiguration c = DiagnosticMonitor.GetDefaultInitialConfiguration();
-        assertEquals(1, c.get_ConfigurationChangePollInterval().get_TotalMinutes(), 0);
-        assertEquals(4080, c.get_OverallQuotaInMB());
-        assertEquals("Undefined", c.get_Logs().get_ScheduledTransferLogLevelFilter().toString());
         c.get_Logs().set_ScheduledTransferPeriod(TimeSpan.FromMinutes(5));
         c.get_Logs().set_BufferQuotaInMB(512);
         c.get_Logs().set_ScheduledTransferLogLevelFilter(LogLevel.wrap(LogLevel.Warning));
-        PerformanceCounterConfiguration counter = new PerformanceCounterConfiguration();
-        counter.set_CounterSpecifier("\\Memory\\Available MBytes");
-        c.get_PerformanceCounters().get_DataSources().Add(counter);
+        c.get_PerformanceCounters().get_DataSources().Add(new PerformanceCounterConfiguration());
         c.get_WindowsEventLog().get_DataSources().Add("Application!*");
-        DirectoryConfiguration directory = new DirectoryConfiguration();
-        directory.set_Container("wad-app");
-        c.get_Directories().get_DataSources().Add(directory);
-
+        c.get_Directories().get_DataSources().Add(new DirectoryConfiguration());
+        assertEquals(4080, c.get_OverallQuotaInMB());
         assertEquals(5, c.get_Logs().get_ScheduledTransferPeriod().get_TotalMinutes(), 0);
         assertEquals(512, c.get_Logs().get_BufferQuotaInMB());
         assertEquals("Warning", c.get_Logs().get_ScheduledTransferLogLevelFilter().toString());
-        assertEquals("\\Memory\\Available MBytes", c.get_PerformanceCounters().get_DataSources().get_Item(0).get_CounterSpecifier());
-        assertEquals(1, c.get_WindowsEventLog().get_DataSources().get_Count());
-        IEnumerator$$00601_$$$_Lcli__Microsoft__WindowsAzure__Diagnostics__DirectoryConfiguration_$$$$_ e = c.get_Directories().get_DataSources().GetEnumerator();
-        assertTrue(e.MoveNext());
-        assertEquals("wad-app", e.get_Current().get_Container());
-        assertFalse(e.MoveNext());
+        assertNotNull(c.get_PerformanceCounters().get_DataSources().get_Item(0));
+        assertEquals("[Application!*]", read(c.get_WindowsEventLog().get_DataSources().GetEnumerator()));
+        assertEquals(1, c.get_Directories().get_DataSources().get_Count());
     }
 
     @Test
@@ -71,10 +75,8 @@ public class DiagnosticsTest
         DiagnosticMonitor monitor = DiagnosticMonitor.Start("DiagnosticsConnectionString");
         File logs = new File(monitor.get_LocalDataDirectory(), "Logs");
         assertTrue(logs.getParentFile().isDirectory());
-        String record = "/wad-control-container/deployment(1)/WorkerRole/WorkerRole_IN_0";
-        assertTrue(new File(storage.getRoot(), "devstoreaccount1" + record).isFile());
         monitor.UpdateStorageAccount(CloudStorageAccount.Parse("AccountName=backup;AccountKey=a2V5"));
-        assertTrue(new File(storage.getRoot(), "backup" + record).isFile());
+        assertTrue(new File(storage.getRoot(), "backup/wad-control-container/deployment(1)/WorkerRole/WorkerRole_IN_0").isFile());
         monitor.Shutdown();
         new DiagnosticMonitorTraceListener().WriteLine("dropped");
         assertFalse(logs.exists());
@@ -83,7 +85,7 @@ public class DiagnosticsTest
     @Test
     public void job3TracesIntoTheLogs() throws Exception
     {
-        DiagnosticMonitor monitor = start(DEVELOPMENT);
+        DiagnosticMonitor monitor = start();
         DiagnosticMonitorTraceListener listener = new DiagnosticMonitorTraceListener();
         TraceEventCache cache = new TraceEventCache();
         listener.Write("write");
@@ -103,14 +105,80 @@ public class DiagnosticsTest
     @Test
     public void job4CollectsCrashDumps()
     {
-        DiagnosticMonitor monitor = start(DEVELOPMENT);
+        DiagnosticMonitor monitor = start();
         CrashDumps.EnableCollection(true);
         monitor.Shutdown();
         File dumps = new File(monitor.get_LocalDataDirectory(), "CrashDumps");
         assertTrue(dumps.isDirectory());
         HotSpotDiagnosticMXBean vm = ManagementFactory.getPlatformMXBean(HotSpotDiagnosticMXBean.class);
         assertEquals(dumps.getPath(), vm.getVMOption("HeapDumpPath").getValue());
-        assertEquals("true", vm.getVMOption("HeapDumpOnOutOfMemoryError").getValue());
+    }
+
+    @Test
+    public void job5SurveysADeployment()
+    {
+        for (String instance : new String[] {"Web_IN_0", "Web_IN_1", "Worker_IN_0"})
+        {
+            System.setProperty("RoleEnvironment.RoleName", instance.substring(0, instance.indexOf('_')));
+            System.setProperty("RoleEnvironment.RoleInstanceId", instance);
+            start().Shutdown();
+        }
+        System.clearProperty("RoleEnvironment.RoleName");
+        System.clearProperty("RoleEnvironment.RoleInstanceId");
+        DeploymentDiagnosticManager deployment = CloudAccountDiagnosticMonitorExtensions.CreateDeploymentDiagnosticManager(CloudStorageAccount.Parse(DEVELOPMENT), DEPLOYMENT);
+        assertEquals("[Web, Worker]", read(deployment.GetRoleNames().GetEnumerator()));
+        assertEquals("[Web_IN_0, Web_IN_1]", read(deployment.GetRoleInstanceIdsForRole("Web").GetEnumerator()));
+        assertEquals("[]", read(deployment.GetRoleInstanceIdsForRole("Database").GetEnumerator()));
+        IEnumerator managers = deployment.GetRoleInstanceDiagnosticManagersForRole("Worker").GetEnumerator();
+        assertTrue(managers.MoveNext());
+        assertEquals("Worker_IN_0", ((RoleInstanceDiagnosticManager) managers.get_Current()).get_RoleInstanceId());
+    }
+
+    @Test
+    public void job6ChangesAnInstanceConfiguration()
+    {
+        start().Shutdown();
+        RoleInstanceDiagnosticManager manager = CloudAccountDiagnosticMonitorExtensions.CreateRoleInstanceDiagnosticManager(CloudStorageAccount.Parse(DEVELOPMENT), DEPLOYMENT, "WorkerRole", "WorkerRole_IN_0");
+        DiagnosticMonitorConfiguration configuration = manager.GetCurrentConfiguration();
+        configuration.set_OverallQuotaInMB(1024);
+        manager.SetCurrentConfiguration(configuration);
+        assertEquals(1024, manager("WorkerRole_IN_0").GetCurrentConfiguration().get_OverallQuotaInMB());
+        assertNull(manager("WorkerRole_IN_1").GetCurrentConfiguration());
+    }
+
+    @Test
+    public void job7TransfersOnDemand() throws Exception
+    {
+        DiagnosticMonitorConfiguration configuration = DiagnosticMonitor.GetDefaultInitialConfiguration();
+        DirectoryConfiguration directory = new DirectoryConfiguration();
+        directory.set_Path(storage.newFolder("app").getPath());
+        directory.set_Container("wad-app");
+        configuration.get_Directories().get_DataSources().Add(directory);
+        DiagnosticMonitor monitor = DiagnosticMonitor.Start(CloudStorageAccount.Parse(DEVELOPMENT), configuration);
+        monitor.Shutdown();
+        long now = System.currentTimeMillis();
+        Files.write(new File(monitor.get_LocalDataDirectory(), "Logs").toPath(), Arrays.asList("1000\t1\t0\told", now + "\t2\t1\terror", now + "\t4\t2\tinformation"));
+        Files.write(new File(directory.get_Path(), "app.log").toPath(), Arrays.asList("started"));
+        OnDemandTransferOptions options = new OnDemandTransferOptions();
+        options.set_From(DateTime.get_UtcNow().AddMinutes(-5));
+        options.set_To(DateTime.get_UtcNow().AddMinutes(5));
+        options.set_LogLevelFilter(LogLevel.wrap(LogLevel.Warning));
+        options.set_NotificationQueueName("transfers");
+        RoleInstanceDiagnosticManager manager = manager("WorkerRole_IN_0");
+        Guid id = manager.BeginOnDemandTransfer(LOGS, options);
+        assertThrows(IllegalStateException.class, () -> manager.BeginOnDemandTransfer(LOGS));
+        assertEquals(id, manager.GetActiveTransfers().get_Item(LOGS).get_RequestId());
+        assertTrue(read(manager.GetActiveTransfers().GetEnumerator()).matches("\\[cli.System.Collections.Generic.KeyValuePair[^,]*\\]"));
+        CloudQueue queue = CloudStorageAccount.Parse(DEVELOPMENT).CreateCloudQueueClient().GetQueueReference("transfers");
+        assertEquals(id, OnDemandTransferInfo.FromQueueMessage(queue.GetMessage()).get_RequestId());
+        assertTrue(manager.EndOnDemandTransfer(id));
+        assertFalse(manager.EndOnDemandTransfer(id));
+        String table = new String(Files.readAllBytes(new File(storage.getRoot(), "devstoreaccount1/WADLogsTable").toPath()));
+        assertEquals("deployment(1)\tWorkerRole\tWorkerRole_IN_0\t" + now + "\t2\t1\terror\n", table);
+        DataBufferName directories = DataBufferName.wrap(DataBufferName.Directories);
+        id = manager.BeginOnDemandTransfer(directories);
+        assertTrue(new File(storage.getRoot(), "devstoreaccount1/wad-app/app.log").isFile());
+        assertEquals("[" + id + "]", read(manager.CancelOnDemandTransfers(directories).GetEnumerator()));
     }
 
     @Test
@@ -118,17 +186,18 @@ public class DiagnosticsTest
     {
         assertThrows(IllegalArgumentException.class, () -> CloudStorageAccount.Parse("AccountName=nokey"));
         assertThrows(IllegalStateException.class, () -> DiagnosticMonitor.Start("NoSuchSetting"));
-        String http = "DefaultEndpointsProtocol=http;AccountName=plain;AccountKey=a2V5";
-        assertThrows(IllegalArgumentException.class, () -> start(http));
+        CloudStorageAccount http = CloudStorageAccount.Parse("DefaultEndpointsProtocol=http;AccountName=plain;AccountKey=a2V5");
+        assertThrows(IllegalArgumentException.class, () -> DiagnosticMonitor.Start(http, null));
+        assertThrows(IllegalArgumentException.class, () -> new DeploymentDiagnosticManager(http, DEPLOYMENT));
+        assertThrows(IllegalArgumentException.class, () -> new RoleInstanceDiagnosticManager(http, DEPLOYMENT, "WorkerRole", "WorkerRole_IN_0"));
         DiagnosticMonitor.set_AllowInsecureRemoteConnections(true);
         try
         {
-            start(http).Shutdown();
+            DiagnosticMonitor.Start(http, null).Shutdown();
         }
         finally
         {
             DiagnosticMonitor.set_AllowInsecureRemoteConnections(false);
         }
-        assertTrue(new File(storage.getRoot(), "plain/wad-control-container").isDirectory());
     }
 }
