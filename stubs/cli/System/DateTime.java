@@ -1,4 +1,4 @@
-// Stand-in host: a time in epoch milliseconds; new DateTime() is the earliest, as in .NET.
+// Stand-in host: epoch milliseconds; new DateTime() is the earliest, as in .NET.
 package cli.System;
 
 public final class DateTime extends cli.System.ValueType

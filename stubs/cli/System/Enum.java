@@ -12,10 +12,8 @@ public abstract class Enum extends cli.System.ValueType implements java.io.Seria
     public String toString()
     {
         for (Field f : getClass().getFields())
-        {
             if (Modifier.isStatic(f.getModifiers()) && read(this, f.getName()) == hashCode())
                 return f.getName();
-        }
         return String.valueOf(hashCode());
     }
 

@@ -1,4 +1,4 @@
-// Stand-in host: the root of the .NET classes, as IKVM.NET serves them at run time.
+// Stand-in host: the root of the .NET classes.
 package cli.System;
 
 public class Object

@@ -1,4 +1,4 @@
-// Stand-in host: the trace listener does not read it.
+// Stand-in host.
 package cli.System.Diagnostics;
 
 public class TraceEventCache extends cli.System.Object

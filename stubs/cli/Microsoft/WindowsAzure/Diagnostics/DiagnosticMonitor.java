@@ -1,5 +1,4 @@
-// Stand-in host: Start creates <storage.dir>/DiagnosticStore/<RoleInstanceId>, writes the
-// instance's control record and makes this the running monitor.
+// Stand-in host: Start makes the local data directory, the control record and the running monitor.
 package cli.Microsoft.WindowsAzure.Diagnostics;
 
 import cli.Microsoft.WindowsAzure.CloudStorageAccount;

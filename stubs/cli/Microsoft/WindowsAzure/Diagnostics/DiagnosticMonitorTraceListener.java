@@ -24,9 +24,7 @@ public class DiagnosticMonitorTraceListener extends cli.System.Diagnostics.Trace
     public void TraceEvent(TraceEventCache p0, String p1, TraceEventType p2, int p3, String p4, Object... p5)
     {
         for (int i = 0; i < p5.length; i++)
-        {
             p4 = p4.replace("{" + i + "}", String.valueOf(p5[i]));
-        }
         log(level(p2), p3, p4);
     }
 

@@ -7,7 +7,7 @@ public class CloudQueueClient extends cli.System.Object
 {
     private final File account;
 
-    // Host only: CloudStorageAccount.CreateCloudQueueClient gives the account's folder.
+    // Host only: takes the account's folder.
     public CloudQueueClient(File account) { this.account = account; }
 
     public final CloudQueue GetQueueReference(String p0) { return new CloudQueue(new File(account, p0)); }

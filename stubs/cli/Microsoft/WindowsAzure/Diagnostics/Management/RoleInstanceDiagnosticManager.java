@@ -94,10 +94,8 @@ public class RoleInstanceDiagnosticManager extends cli.System.Object
                     container.mkdirs();
                     File[] files = new File(sources.get_Item(i).get_Path()).listFiles();
                     for (File f : files == null ? new File[0] : files)
-                    {
                         if (f.isFile() && f.lastModified() >= from && f.lastModified() <= to)
                             Files.copy(f.toPath(), new File(container, f.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
-                    }
                 }
             }
             r.transfers.put(p0, info);
@@ -139,7 +137,7 @@ public class RoleInstanceDiagnosticManager extends cli.System.Object
     {
         ControlRecord r = ControlRecord.read(blob());
         if (r == null)
-            throw new IllegalStateException("no diagnostic monitor ran in " + roleInstanceId);
+            throw new IllegalStateException("no control record for " + roleInstanceId);
         return r;
     }
 }

@@ -19,7 +19,6 @@ import org.junit.rules.TemporaryFolder;
 public class DiagnosticsTest
 {
     static final String DEVELOPMENT = "UseDevelopmentStorage=true";
-    static final String DEPLOYMENT = "deployment(1)";
     static final DataBufferName LOGS = DataBufferName.wrap(DataBufferName.Logs);
 
     @Rule
@@ -38,7 +37,7 @@ public class DiagnosticsTest
 
     static RoleInstanceDiagnosticManager manager(String roleInstanceId)
     {
-        return new DeploymentDiagnosticManager(DEVELOPMENT, DEPLOYMENT).GetRoleInstanceDiagnosticManager("WorkerRole", roleInstanceId);
+        return new DeploymentDiagnosticManager(DEVELOPMENT, "deployment(1)").GetRoleInstanceDiagnosticManager("WorkerRole", roleInstanceId);
     }
 
     static String read(IEnumerator items)
@@ -125,7 +124,7 @@ public class DiagnosticsTest
         }
         System.clearProperty("RoleEnvironment.RoleName");
         System.clearProperty("RoleEnvironment.RoleInstanceId");
-        DeploymentDiagnosticManager deployment = CloudAccountDiagnosticMonitorExtensions.CreateDeploymentDiagnosticManager(CloudStorageAccount.Parse(DEVELOPMENT), DEPLOYMENT);
+        DeploymentDiagnosticManager deployment = CloudAccountDiagnosticMonitorExtensions.CreateDeploymentDiagnosticManager(CloudStorageAccount.Parse(DEVELOPMENT), "deployment(1)");
         assertEquals("[Web, Worker]", read(deployment.GetRoleNames().GetEnumerator()));
         assertEquals("[Web_IN_0, Web_IN_1]", read(deployment.GetRoleInstanceIdsForRole("Web").GetEnumerator()));
         assertEquals("[]", read(deployment.GetRoleInstanceIdsForRole("Database").GetEnumerator()));
@@ -138,7 +137,7 @@ public class DiagnosticsTest
     public void job6ChangesAnInstanceConfiguration()
     {
         start().Shutdown();
-        RoleInstanceDiagnosticManager manager = CloudAccountDiagnosticMonitorExtensions.CreateRoleInstanceDiagnosticManager(CloudStorageAccount.Parse(DEVELOPMENT), DEPLOYMENT, "WorkerRole", "WorkerRole_IN_0");
+        RoleInstanceDiagnosticManager manager = CloudAccountDiagnosticMonitorExtensions.CreateRoleInstanceDiagnosticManager(CloudStorageAccount.Parse(DEVELOPMENT), "deployment(1)", "WorkerRole", "WorkerRole_IN_0");
         DiagnosticMonitorConfiguration configuration = manager.GetCurrentConfiguration();
         configuration.set_OverallQuotaInMB(1024);
         manager.SetCurrentConfiguration(configuration);
@@ -157,7 +156,7 @@ public class DiagnosticsTest
         DiagnosticMonitor monitor = DiagnosticMonitor.Start(CloudStorageAccount.Parse(DEVELOPMENT), configuration);
         monitor.Shutdown();
         long now = System.currentTimeMillis();
-        Files.write(new File(monitor.get_LocalDataDirectory(), "Logs").toPath(), Arrays.asList("1000\t1\t0\told", now + "\t2\t1\terror", now + "\t4\t2\tinformation"));
+        Files.write(new File(monitor.get_LocalDataDirectory(), "Logs").toPath(), Arrays.asList("1000\t1\t0\told", "9999999999999\t1\t0\tlate", now + "\t2\t1\terror", now + "\t3\t2\twarning", now + "\t4\t3\tinformation"));
         Files.write(new File(directory.get_Path(), "app.log").toPath(), Arrays.asList("started"));
         OnDemandTransferOptions options = new OnDemandTransferOptions();
         options.set_From(DateTime.get_UtcNow().AddMinutes(-5));
@@ -171,14 +170,19 @@ public class DiagnosticsTest
         assertTrue(read(manager.GetActiveTransfers().GetEnumerator()).matches("\\[cli.System.Collections.Generic.KeyValuePair[^,]*\\]"));
         CloudQueue queue = CloudStorageAccount.Parse(DEVELOPMENT).CreateCloudQueueClient().GetQueueReference("transfers");
         assertEquals(id, OnDemandTransferInfo.FromQueueMessage(queue.GetMessage()).get_RequestId());
+        Files.write(new File(storage.getRoot(), "devstoreaccount1/transfers/x").toPath(), Arrays.asList(id.toString()));
+        assertThrows(IllegalArgumentException.class, () -> OnDemandTransferInfo.FromQueueMessage(queue.GetMessage()));
+        assertNull(queue.GetMessage());
         assertTrue(manager.EndOnDemandTransfer(id));
         assertFalse(manager.EndOnDemandTransfer(id));
         String table = new String(Files.readAllBytes(new File(storage.getRoot(), "devstoreaccount1/WADLogsTable").toPath()));
-        assertEquals("deployment(1)\tWorkerRole\tWorkerRole_IN_0\t" + now + "\t2\t1\terror\n", table);
+        String row = "deployment(1)\tWorkerRole\tWorkerRole_IN_0\t" + now;
+        assertEquals(row + "\t2\t1\terror\n" + row + "\t3\t2\twarning\n", table);
         DataBufferName directories = DataBufferName.wrap(DataBufferName.Directories);
         id = manager.BeginOnDemandTransfer(directories);
         assertTrue(new File(storage.getRoot(), "devstoreaccount1/wad-app/app.log").isFile());
         assertEquals("[" + id + "]", read(manager.CancelOnDemandTransfers(directories).GetEnumerator()));
+        manager.BeginOnDemandTransfer(directories);
     }
 
     @Test
@@ -188,8 +192,8 @@ public class DiagnosticsTest
         assertThrows(IllegalStateException.class, () -> DiagnosticMonitor.Start("NoSuchSetting"));
         CloudStorageAccount http = CloudStorageAccount.Parse("DefaultEndpointsProtocol=http;AccountName=plain;AccountKey=a2V5");
         assertThrows(IllegalArgumentException.class, () -> DiagnosticMonitor.Start(http, null));
-        assertThrows(IllegalArgumentException.class, () -> new DeploymentDiagnosticManager(http, DEPLOYMENT));
-        assertThrows(IllegalArgumentException.class, () -> new RoleInstanceDiagnosticManager(http, DEPLOYMENT, "WorkerRole", "WorkerRole_IN_0"));
+        assertThrows(IllegalArgumentException.class, () -> new DeploymentDiagnosticManager(http, "deployment(1)"));
+        assertThrows(IllegalArgumentException.class, () -> new RoleInstanceDiagnosticManager(http, "deployment(1)", "WorkerRole", "WorkerRole_IN_0"));
         DiagnosticMonitor.set_AllowInsecureRemoteConnections(true);
         try
         {
