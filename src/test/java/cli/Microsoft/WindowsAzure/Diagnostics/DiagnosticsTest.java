@@ -175,14 +175,15 @@ public class DiagnosticsTest
         assertNull(queue.GetMessage());
         assertTrue(manager.EndOnDemandTransfer(id));
         assertFalse(manager.EndOnDemandTransfer(id));
-        String table = new String(Files.readAllBytes(new File(storage.getRoot(), "devstoreaccount1/WADLogsTable").toPath()));
+        File table = new File(storage.getRoot(), "devstoreaccount1/WADLogsTable");
         String row = "deployment(1)\tWorkerRole\tWorkerRole_IN_0\t" + now;
-        assertEquals(row + "\t2\t1\terror\n" + row + "\t3\t2\twarning\n", table);
-        DataBufferName directories = DataBufferName.wrap(DataBufferName.Directories);
-        id = manager.BeginOnDemandTransfer(directories);
+        assertEquals(row + "\t2\t1\terror\n" + row + "\t3\t2\twarning\n", new String(Files.readAllBytes(table.toPath())));
+        id = manager.BeginOnDemandTransfer(LOGS);
+        assertEquals(6, Files.readAllLines(table.toPath()).size());
+        assertEquals("[" + id + "]", read(manager.CancelOnDemandTransfers(LOGS).GetEnumerator()));
+        manager.BeginOnDemandTransfer(LOGS);
+        manager.BeginOnDemandTransfer(DataBufferName.wrap(DataBufferName.Directories));
         assertTrue(new File(storage.getRoot(), "devstoreaccount1/wad-app/app.log").isFile());
-        assertEquals("[" + id + "]", read(manager.CancelOnDemandTransfers(directories).GetEnumerator()));
-        manager.BeginOnDemandTransfer(directories);
     }
 
     @Test
