@@ -1,19 +1,23 @@
 import cli.Microsoft.WindowsAzure.CloudStorageAccount;
 import cli.Microsoft.WindowsAzure.Diagnostics.*;
 import cli.Microsoft.WindowsAzure.Diagnostics.Management.*;
+import cli.Microsoft.WindowsAzure.StorageClient.*;
 import cli.System.Collections.IEnumerator;
 import cli.System.*;
 import cli.System.Diagnostics.TraceEventType;
 
 public class WorkerRole
 {
-    public static void main(String[] args)
+    public static void main(String[] args) throws InterruptedException
     {
         DiagnosticMonitorConfiguration configuration = DiagnosticMonitor.GetDefaultInitialConfiguration();
         configuration.get_Logs().set_BufferQuotaInMB(256);
         DiagnosticMonitor monitor = DiagnosticMonitor.Start("DiagnosticsConnectionString", configuration);
         for (int type : new int[] {TraceEventType.Information, TraceEventType.Warning, TraceEventType.Error})
-            new DiagnosticMonitorTraceListener().TraceEvent(null, "WorkerRole", TraceEventType.wrap(type), type, "{0} trace", TraceEventType.wrap(type));
+            try (DiagnosticMonitorTraceListener listener = new DiagnosticMonitorTraceListener())
+            {
+                listener.TraceEvent(null, "WorkerRole", TraceEventType.wrap(type), type, "{0} trace", TraceEventType.wrap(type));
+            }
 
         CloudStorageAccount account = CloudStorageAccount.Parse(System.getProperty("DiagnosticsConnectionString"));
         DeploymentDiagnosticManager deployment = new DeploymentDiagnosticManager(account, "deployment(1)");
@@ -26,7 +30,11 @@ public class WorkerRole
         options.set_NotificationQueueName("transfers");
         Guid id = manager.BeginOnDemandTransfer(DataBufferName.wrap(DataBufferName.Logs), options);
         System.out.println("transfer: " + id);
-        System.out.println("notified: " + OnDemandTransferInfo.FromQueueMessage(account.CreateCloudQueueClient().GetQueueReference("transfers").GetMessage()).get_RequestId());
+        CloudQueue queue = account.CreateCloudQueueClient().GetQueueReference("transfers");
+        CloudQueueMessage message;
+        while ((message = queue.GetMessage()) == null)
+            Thread.sleep(1000);
+        System.out.println("notified: " + OnDemandTransferInfo.FromQueueMessage(message).get_RequestId());
         System.out.println("ended: " + manager.EndOnDemandTransfer(id));
         monitor.Shutdown();
     }

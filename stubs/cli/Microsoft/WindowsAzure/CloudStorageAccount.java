@@ -3,8 +3,7 @@ package cli.Microsoft.WindowsAzure;
 
 import cli.Microsoft.WindowsAzure.StorageClient.CloudQueueClient;
 import java.io.File;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CloudStorageAccount extends cli.System.Object
 {

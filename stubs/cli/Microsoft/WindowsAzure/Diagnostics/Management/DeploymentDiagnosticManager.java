@@ -5,9 +5,7 @@ import cli.Microsoft.WindowsAzure.CloudStorageAccount;
 import cli.Microsoft.WindowsAzure.Diagnostics.ControlRecord;
 import cli.System.Collections.Generic.*;
 import java.io.File;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 public class DeploymentDiagnosticManager extends cli.System.Object
 {

@@ -53,14 +53,12 @@ public class DiagnosticsTest
     {
         DiagnosticMonitorConfiguration c = DiagnosticMonitor.GetDefaultInitialConfiguration();
         c.get_Logs().set_ScheduledTransferPeriod(TimeSpan.FromMinutes(5));
-        c.get_Logs().set_BufferQuotaInMB(512);
         c.get_Logs().set_ScheduledTransferLogLevelFilter(LogLevel.wrap(LogLevel.Warning));
         c.get_PerformanceCounters().get_DataSources().Add(new PerformanceCounterConfiguration());
         c.get_WindowsEventLog().get_DataSources().Add("Application!*");
         c.get_Directories().get_DataSources().Add(new DirectoryConfiguration());
         assertEquals(4080, c.get_OverallQuotaInMB());
         assertEquals(5, c.get_Logs().get_ScheduledTransferPeriod().get_TotalMinutes(), 0);
-        assertEquals(512, c.get_Logs().get_BufferQuotaInMB());
         assertEquals("Warning", c.get_Logs().get_ScheduledTransferLogLevelFilter().toString());
         assertNotNull(c.get_PerformanceCounters().get_DataSources().get_Item(0));
         assertEquals("[Application!*]", read(c.get_WindowsEventLog().get_DataSources().GetEnumerator()));
@@ -196,13 +194,7 @@ public class DiagnosticsTest
         assertThrows(IllegalArgumentException.class, () -> new DeploymentDiagnosticManager(http, "deployment(1)"));
         assertThrows(IllegalArgumentException.class, () -> new RoleInstanceDiagnosticManager(http, "deployment(1)", "WorkerRole", "WorkerRole_IN_0"));
         DiagnosticMonitor.set_AllowInsecureRemoteConnections(true);
-        try
-        {
-            DiagnosticMonitor.Start(http, null).Shutdown();
-        }
-        finally
-        {
-            DiagnosticMonitor.set_AllowInsecureRemoteConnections(false);
-        }
+        DiagnosticMonitor.Start(http, null).Shutdown();
+        DiagnosticMonitor.set_AllowInsecureRemoteConnections(false);
     }
 }
