@@ -49,7 +49,7 @@ public class DiagnosticsTest
     }
 
     @Test
-    public void job1BuildsConfiguration()
+    public void buildsConfiguration()
     {
         DiagnosticMonitorConfiguration c = DiagnosticMonitor.GetDefaultInitialConfiguration();
         c.get_Logs().set_ScheduledTransferPeriod(TimeSpan.FromMinutes(5));
@@ -66,7 +66,7 @@ public class DiagnosticsTest
     }
 
     @Test
-    public void job2RunsTheMonitor()
+    public void runsTheMonitor()
     {
         System.setProperty("DiagnosticsConnectionString", DEVELOPMENT);
         DiagnosticMonitor monitor = DiagnosticMonitor.Start("DiagnosticsConnectionString");
@@ -80,7 +80,7 @@ public class DiagnosticsTest
     }
 
     @Test
-    public void job3TracesIntoTheLogs() throws Exception
+    public void tracesIntoTheLogs() throws Exception
     {
         DiagnosticMonitor monitor = start();
         DiagnosticMonitorTraceListener listener = new DiagnosticMonitorTraceListener();
@@ -100,7 +100,7 @@ public class DiagnosticsTest
     }
 
     @Test
-    public void job4CollectsCrashDumps()
+    public void collectsCrashDumps()
     {
         DiagnosticMonitor monitor = start();
         CrashDumps.EnableCollection(true);
@@ -112,7 +112,7 @@ public class DiagnosticsTest
     }
 
     @Test
-    public void job5SurveysADeployment()
+    public void surveysADeployment()
     {
         for (String instance : new String[] {"Web_IN_0", "Web_IN_1", "Worker_IN_0"})
         {
@@ -132,7 +132,7 @@ public class DiagnosticsTest
     }
 
     @Test
-    public void job6ChangesAnInstanceConfiguration()
+    public void changesAnInstanceConfiguration()
     {
         start().Shutdown();
         RoleInstanceDiagnosticManager manager = CloudAccountDiagnosticMonitorExtensions.CreateRoleInstanceDiagnosticManager(CloudStorageAccount.Parse(DEVELOPMENT), "deployment(1)", "WorkerRole", "WorkerRole_IN_0");
@@ -144,7 +144,7 @@ public class DiagnosticsTest
     }
 
     @Test
-    public void job7TransfersOnDemand() throws Exception
+    public void transfersOnDemand() throws Exception
     {
         DiagnosticMonitorConfiguration configuration = DiagnosticMonitor.GetDefaultInitialConfiguration();
         DirectoryConfiguration directory = new DirectoryConfiguration();
